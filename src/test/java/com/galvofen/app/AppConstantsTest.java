@@ -29,10 +29,11 @@ public class AppConstantsTest {
         String before = seen.put(id, name);
         assertTrue(name + " reuses the id of " + before, before == null);
         assertEquals(name + " is outside the app package", 0x7f, id >>> 24);
+        int idTypeByte = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idTypeByte;
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " has another type byte", (int) typeByte, idTypeByte);
       }
     }
   }
